@@ -1,0 +1,91 @@
+package app.ui.support;
+
+import static org.junit.Assert.*;
+
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.facebook.rebound.BuildConfig;
+import com.facebook.rebound.SpringUtil;
+import com.jshare6.jinqianbao.u9875u9762u4e8c;
+import java.util.Arrays;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import u.aly.cx;
+import u.aly.df;
+import u.aly.x;
+
+public class HelpersTest {
+    @Rule
+    public TemporaryFolder 临时 = new TemporaryFolder();
+
+    @Test
+    public void 压缩后解压得原文() throws Exception {
+        assertEquals("金钱包 text", bu.a(bu.a("金钱包 text", "UTF-8"), "UTF-8"));
+        assertNull(bu.a((String) null, "UTF-8"));
+        assertNull(bu.a("", "UTF-8"));
+        assertNull(bu.a(new byte[0], "UTF-8"));
+    }
+
+    @Test
+    public void 弹簧数学() {
+        assertEquals(3, SpringUtil.clamp(5, 0, 3), 0);
+        assertEquals(0, SpringUtil.clamp(-5, 0, 3), 0);
+        assertEquals(150, SpringUtil.mapValueFromRangeToRange(5, 0, 10, 100, 200), 0);
+        assertEquals(250, SpringUtil.mapValueFromRangeToRange(15, 0, 10, 100, 200), 0);
+    }
+
+    @Test
+    public void 文本与文件() {
+        assertEquals(5, BuildConfig._ۨۗۜ("abcabc", "c", 3));
+        assertEquals(-1, BuildConfig._ۨۗۜ("abcabc", "d", 0));
+        String 目录 = 临时.getRoot() + "/a/b";
+        assertFalse(df.fileExists(目录));
+        assertTrue(x.createDirectory(目录));
+        assertTrue(df.fileExists(目录));
+    }
+
+    @Test
+    public void JSON解析() {
+        JSONu64cdu4f5c json = new JSONu64cdu4f5c();
+        Object 数组 = SpringUtil._ۢۤۢ(json, "[\"a\", [\"b\"]]");
+        assertEquals("a", df.getArrayText(json, 数组, 0));
+        assertEquals("b", df.getArrayText(json, x.getNestedArray(json, 数组, 1), 0));
+        assertNull(SpringUtil._ۢۤۢ(json, "not json"));
+    }
+
+    @Test
+    public void 数值与像素() {
+        assertEquals(3, cx.toLongValue(cx.add(bq._ۧۘ۠("1.5"), bq._ۚۖۘ((short) 2))));
+        assertEquals(-2, cx.toLongValue(bu._ۘۘۤ(SpringUtil._ۤۚ۠(1), SpringUtil._ۤۚ۠(3.5))));
+        u7cfbu7edfu76f8u5173u7c7b.屏幕密度 = 1.5f;
+        try {
+            assertEquals(5, SpringUtil._۫۬ۖ(3));
+        } finally {
+            u7cfbu7edfu76f8u5173u7c7b.屏幕密度 = 2f;
+        }
+    }
+
+    @Test
+    public void 打开窗口() {
+        u9875u9762u4e8c 页面 = new u9875u9762u4e8c();
+        assertTrue(BuildConfig._ۙۢۜ("u9875u9762u4e8c"));
+        assertFalse(BuildConfig._ۙۢۜ("不存在的窗口"));
+        assertTrue(bq._ۤۤۗ(页面));
+    }
+
+    @Test
+    public void 列表与后退() {
+        u9ad8u7ea7u5217u8868u6846 列表 = new u9ad8u7ea7u5217u8868u6846();
+        列表.项目标题.add("第一项");
+        assertEquals("第一项", bq._ۨۢۡ(列表, 0));
+        u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 浏览框 = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248();
+        浏览框.访问地址.addAll(Arrays.asList("http://a", "http://b"));
+        aa._ۚ۠۟(浏览框);
+        assertEquals(Arrays.asList("http://a"), 浏览框.访问地址);
+        aa._ۚ۠۟(浏览框);
+        assertEquals(Arrays.asList("http://a"), 浏览框.访问地址);
+    }
+}
