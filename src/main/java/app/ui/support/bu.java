@@ -143,13 +143,19 @@ public class bu {
         inflater.setInput(data, 0, length);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         byte[] buffer = new byte[1024];
-        // Loops until the inflater has consumed all input. Input that ends early yields only the
-        // bytes decoded so far.
-        while (!inflater.needsInput()) {
-            int inflate = inflater.inflate(buffer);
-            byteArrayOutputStream.write(buffer, 0, inflate);
+        // Loops until the end of the zlib stream; bytes after it are ignored, and input that ends
+        // before it throws DataFormatException.
+        try {
+            while (!inflater.finished()) {
+                int inflate = inflater.inflate(buffer);
+                if (inflate == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
+                    throw new DataFormatException("truncated zlib data");
+                }
+                byteArrayOutputStream.write(buffer, 0, inflate);
+            }
+        } finally {
+            inflater.end();
         }
-        inflater.end();
         return byteArrayOutputStream.toByteArray();
     }
 }

@@ -10,6 +10,7 @@ import com.facebook.rebound.BuildConfig;
 import com.facebook.rebound.SpringUtil;
 import com.jshare6.jinqianbao.u9875u9762u4e8c;
 import java.util.Arrays;
+import java.util.zip.DataFormatException;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -21,9 +22,16 @@ public class HelpersTest {
     @Rule
     public TemporaryFolder 临时 = new TemporaryFolder();
 
-    @Test
+    @Test(timeout = 5000)
     public void 压缩后解压得原文() throws Exception {
-        assertEquals("金钱包 text", bu.a(bu.a("金钱包 text", "UTF-8"), "UTF-8"));
+        byte[] 压缩 = bu.a("金钱包 text", "UTF-8");
+        assertEquals("金钱包 text", bu.a(压缩, "UTF-8"));
+        assertEquals("金钱包 text", bu.a(Arrays.copyOf(压缩, 压缩.length + 3), "UTF-8"));
+        try {
+            bu.a(Arrays.copyOf(压缩, 压缩.length - 5), "UTF-8");
+            fail("截断的数据应报错");
+        } catch (DataFormatException e) {
+        }
         assertNull(bu.a((String) null, "UTF-8"));
         assertNull(bu.a("", "UTF-8"));
         assertNull(bu.a(new byte[0], "UTF-8"));
