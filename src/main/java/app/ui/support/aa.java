@@ -23,7 +23,7 @@ public class aa implements Serializable {
     public String c;
 
     // XOR-decodes length values of data, starting at offset, with the given key.
-    public static String _ۙۡۡ(short[] data, int offset, int length, int key) {
+    public static String unscramble(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -35,38 +35,38 @@ public class aa implements Serializable {
      * These wrappers cast without checking, so a wrong component type fails with
      * ClassCastException at the call.
      */
-    public static void _ۧ۬ۜ(Object list, float size) {
+    public static void setFontSize(Object list, float size) {
         ((u56feu7247u5217u8868u6846) list).字体大小(size);
     }
 
     /**
      * NaN never equals itself, so this check cannot be written as an equality test.
      */
-    public static boolean _ۢ۫ۙ(double value) {
+    public static boolean isNaN(double value) {
         return Double.isNaN(value);
     }
 
-    public static void _ۧۗۦ(Object page) {
+    public static void initPageLayout(Object page) {
         ((u9875u9762u4e09) page).页面布局初始化();
     }
 
-    public static void ۥ۫ۖ(Object list, int height) {
+    public static void setImageHeight(Object list, int height) {
         ((u56feu7247u5217u8868u6846) list).图片高度(height);
     }
 
-    public static void _۫ۧۦ() {
+    public static void hideNavigationBar() {
         u7cfbu7edfu76f8u5173u7c7b.隐藏导航栏();
     }
 
-    public static void _ۚ۠۟(Object browser) {
+    public static void goBack(Object browser) {
         ((u6d4fu89c8u6846u5c4fu853du5e7fu544au7248) browser).后退();
     }
 
-    public static void _ۜۘۦ(Object component, boolean visible) {
+    public static void setVisible(Object component, boolean visible) {
         ((VisibleComponent) component).可视(visible);
     }
 
-    public static void _ۙۛۧ(Object dialog, Object first, Object second) {
+    public static void initDialog(Object dialog, Object first, Object second) {
         ((u805au5206u4eab_u65b0u5bf9u8bddu6846) dialog).初始化((String) first, (String) second);
     }
 
@@ -82,7 +82,7 @@ public class aa implements Serializable {
      * Reads the parameter's current value; any object that is not a BooleanReferenceParameter
      * throws ClassCastException.
      */
-    public static boolean _ۘ۠ۛ(Object parameter) {
+    public static boolean getBooleanValue(Object parameter) {
         return ((BooleanReferenceParameter) parameter).get();
     }
 

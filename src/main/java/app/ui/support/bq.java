@@ -21,7 +21,7 @@ public abstract class bq {
      */
     public bq(JSONObject object) {}
 
-    public static void _۟ۙۖ(Object list, int spacing) {
+    public static void setColumnSpacing(Object list, int spacing) {
         ((u56feu7247u5217u8868u6846) list).列间距(spacing);
     }
 
@@ -33,35 +33,35 @@ public abstract class bq {
      * The argument must be a u7a97u53e3Impl; any other type throws ClassCastException before the
      * runtime is asked.
      */
-    public static boolean _ۤۤۗ(Object window) {
+    public static boolean isCurrentWindow(Object window) {
         return u5e94u7528u64cdu4f5c.是否为当前窗口((u7a97u53e3Impl) window);
     }
 
-    public static void _ۙۢۛ(Object list, int count) {
+    public static void setColumnCount(Object list, int count) {
         ((u56feu7247u5217u8868u6846) list).列数(count);
     }
 
-    public static int _۬۬ۜ(Object component) {
+    public static int getWidth(Object component) {
         return ((VisibleComponent) component).宽度();
     }
 
     /**
      * A null value passes the String cast and goes straight to getStringVariant.
      */
-    public static StringVariant _ۧۘ۠(Object value) {
+    public static StringVariant getStringVariant(Object value) {
         return StringVariant.getStringVariant((String) value);
     }
 
-    public static ShortVariant _ۚۖۘ(short value) {
+    public static ShortVariant getShortVariant(short value) {
         return ShortVariant.getShortVariant(value);
     }
 
-    public static void _ۜۚۤ(Object page) {
+    public static void showInfoPopup(Object page) {
         ((u9875u9762u4e00) page).显示信息弹窗();
     }
 
     // XOR-decodes length values of data, starting at offset, with the given key.
-    public static String _ۢۖۗ(short[] data, int offset, int length, int key) {
+    public static String unscramble(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Each short is XORed with key, then cut to a 16-bit char.
@@ -73,7 +73,7 @@ public abstract class bq {
     /**
      * The index is passed through unchecked; its range is whatever the list accepts.
      */
-    public static String _ۨۢۡ(Object list, int index) {
+    public static String getItemTitle(Object list, int index) {
         return ((u9ad8u7ea7u5217u8868u6846) list).取项目标题(index);
     }
 }

@@ -59,23 +59,23 @@ public class bu {
         return byteArrayOutputStream.toByteArray();
     }
 
-    public static void _ۨۘۙ(Object page) {
+    public static void initInterfaceLayout(Object page) {
         ((u9875u9762u4e00) page).界面布局初始化();
     }
 
-    public static Variant _ۘۘۤ(Object left, Object right) {
+    public static Variant subtract(Object left, Object right) {
         return ((Variant) left).sub((Variant) right);
     }
 
-    public static void _ۗۜۗ(Object component, int left) {
+    public static void setLeft(Object component, int left) {
         ((VisibleComponent) component).左边(left);
     }
 
-    public static void ۦۚ۬(Object image, int style, int color) {
+    public static void setBorderStyle(Object image, int style, int color) {
         ((u5706u5f62u56feu7247u6846) image).置边框样式(style, color);
     }
 
-    public static void _۟ۚۙ(Object component) {
+    public static void startKeepAlive(Object component) {
         ((oku6253u4e0du6b7bu7684u5c0fu5f3a) component).开启小强();
     }
 
@@ -88,7 +88,7 @@ public class bu {
         return inflated != null ? new String(inflated, encoding) : null;
     }
 
-    public static void _ۖۛۖ(Object editBox, int mode) {
+    public static void setInputMode(Object editBox, int mode) {
         ((u7f16u8f91u6846) editBox).输入方式(mode);
     }
 
@@ -97,7 +97,7 @@ public class bu {
     }
 
     // XOR-decodes length values of data, starting at offset, with the given key.
-    public static String _۫ۤۜ(short[] data, int offset, int length, int key) {
+    public static String unscramble(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -105,15 +105,15 @@ public class bu {
         return new String(chars);
     }
 
-    public static void _ۙۜۛ(Object label, int color) {
+    public static void setTextColor(Object label, int color) {
         ((u6edau52a8u6807u7b7e) label).字体颜色(color);
     }
 
-    public static void _ۤۢۗ(Object dialog, boolean cancelable) {
+    public static void setBackCancelable(Object dialog, boolean cancelable) {
         ((u805au5206u4eab_u65b0u5bf9u8bddu6846) dialog).置返回键可取消(cancelable);
     }
 
-    public static String _ۖۜۗ(Object packageName) {
+    public static String getInstallPath(Object packageName) {
         return u5e94u7528u76f8u5173u7c7b.取应用安装路径((String) packageName);
     }
 

@@ -10,22 +10,22 @@ public final class BuildConfig {
     public static boolean _ۗۘۗ = true;
 
 
-    public static boolean _ۙۜۤ() {
+    public static boolean isDebug() {
         return DEBUG;
     }
 
 
-    public static void _ۙۥۤ(Object page) {
+    public static void definePageFour(Object page) {
         ((com.jshare6.jinqianbao.u9875u9762u56db) page).$define();
     }
 
-    public static void _ۙۨۥ(Object panel, Object layout) {
+    public static void setLayout(Object panel, Object layout) {
         ((com.e4a.runtime.components.u9762u677f) panel).布局((com.e4a.runtime.variants.Variant) layout);
     }
 
 
     // XOR-decodes length values of data, starting at offset, with the given key.
-    public static String _۟ۚۖ(short[] data, int offset, int length, int key) {
+    public static String unscramble(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -33,31 +33,31 @@ public final class BuildConfig {
         return new String(chars);
     }
 
-    public static boolean _ۙۢۜ(Object windowName) {
+    public static boolean openWindow(Object windowName) {
         return com.e4a.runtime.u5e94u7528u64cdu4f5c.打开窗口((String) windowName);
     }
 
-    public static void _ۡ۫ۤ(Object target) {
+    public static void initializeProperties(Object target) {
         com.e4a.runtime.Objects.initializeProperties(target);
     }
 
-    public static void _۟ۜۦ(Object page) {
+    public static void initPageLayout(Object page) {
         ((com.jshare6.jinqianbao.u9875u9762u56db) page).页面布局初始化();
     }
 
-    public static void ۦۗ۟(Object page) {
+    public static void showCarouselAd(Object page) {
         ((com.jshare6.jinqianbao.u9875u9762u4e00) page).显示轮播广告();
     }
 
-    public static void _ۨ۟ۗ(Object page) {
+    public static void checkShared(Object page) {
         ((com.jshare6.jinqianbao.u9875u9762u56db) page).判断是否分享();
     }
 
-    public static void _۠ۨۜ(Object window) {
+    public static void initSoftwareState(Object window) {
         ((com.jshare6.jinqianbao.u4e3bu7a97u53e3) window).初始化软件状态();
     }
 
-    public static int _ۨۗۜ(Object text, Object search, int start) {
+    public static int findText(Object text, Object search, int start) {
         return com.e4a.runtime.u6587u672cu64cdu4f5c.寻找文本((String) text, (String) search, start);
     }
 }

@@ -5,7 +5,7 @@ public class SpringUtil {
 
 
     // XOR-decodes length values of data, starting at offset, with the given key.
-    public static String _ۖۚ۠(short[] data, int offset, int length, int key) {
+    public static String unscramble(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Each short is XORed with key, then cut to a 16-bit char.
@@ -14,23 +14,23 @@ public class SpringUtil {
         return new String(chars);
     }
 
-    public static void _ۜۜۤ(Object window, int mode) {
+    public static void setDisplayMode(Object window, int mode) {
         ((com.e4a.runtime.components.u7a97u53e3) window).显示方式(mode);
     }
 
-    public static void _۠ۤۘ(Object page) {
+    public static void definePageTwo(Object page) {
         ((com.jshare6.jinqianbao.u9875u9762u4e8c) page).$define();
     }
 
-    public static void _۟ۨۜ(Object page) {
+    public static void loadAvatar(Object page) {
         ((com.jshare6.jinqianbao.u9875u9762u4e00) page).加载头像();
     }
 
-    public static Object _ۢۤۢ(Object json, Object text) {
+    public static Object parseJson(Object json, Object text) {
         return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c) json).解析((String) text);
     }
 
-    public static void _ۡ۟ۥ(Object window) {
+    public static void initSoftwareLayout(Object window) {
         ((com.jshare6.jinqianbao.u4e3bu7a97u53e3) window).初始化软件布局();
     }
 
@@ -50,15 +50,15 @@ public class SpringUtil {
         return toLow + (((value - fromLow) / (fromHigh - fromLow)) * (toHigh - toLow));
     }
 
-    public static com.e4a.runtime.variants.DoubleVariant _ۤۚ۠(double value) {
+    public static com.e4a.runtime.variants.DoubleVariant getDoubleVariant(double value) {
         return com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(value);
     }
 
-    public static int _۫۬ۖ(int pixels) {
+    public static int getAbsolutePixels(int pixels) {
         return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取绝对像素(pixels);
     }
 
-    public static void ۦۛ۟(Object page) {
+    public static void definePageOne(Object page) {
         ((com.jshare6.jinqianbao.u9875u9762u4e00) page).$define();
     }
 
@@ -67,7 +67,7 @@ public class SpringUtil {
         return 1467;
     }
 
-    public static void ۦۤۢ(Object window) {
+    public static void initStatistics(Object window) {
         ((com.jshare6.jinqianbao.u4e3bu7a97u53e3) window).初始化友盟统计();
     }
 }

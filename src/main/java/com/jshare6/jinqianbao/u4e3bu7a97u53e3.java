@@ -26,21 +26,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public u9875u9762u56db 页面四;
 
     public void $define() {
-        BuildConfig._ۡ۫ۤ(this);
+        BuildConfig.initializeProperties(this);
         df.registerEvent(this, "主窗口", "创建完毕");
     }
 
     public void 主窗口$创建完毕() {
-        BuildConfig._۠ۨۜ(this);
-        SpringUtil._ۡ۟ۥ(this);
-        SpringUtil.ۦۤۢ(this);
+        BuildConfig.initSoftwareState(this);
+        SpringUtil.initSoftwareLayout(this);
+        SpringUtil.initStatistics(this);
         df.initSoftware(this);
     }
 
     public void 初始化软件状态() {
-        aa._۫ۧۦ();
+        aa.hideNavigationBar();
         df.setStatusBarColor(0xFFE53935);
-        SpringUtil._ۜۜۤ(this, 1);
+        SpringUtil.setDisplayMode(this, 1);
     }
 
     public void 初始化软件布局() {
@@ -48,13 +48,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         页面二 = new u9875u9762u4e8c();
         页面三 = new u9875u9762u4e09();
         页面四 = new u9875u9762u56db();
-        SpringUtil.ۦۛ۟(页面一);
-        SpringUtil._۠ۤۘ(页面二);
-        BuildConfig._ۙۥۤ(页面四);
-        bu._ۨۘۙ(页面一);
+        SpringUtil.definePageOne(页面一);
+        SpringUtil.definePageTwo(页面二);
+        BuildConfig.definePageFour(页面四);
+        bu.initInterfaceLayout(页面一);
         df.initPageLayout(页面二);
-        aa._ۧۗۦ(页面三);
-        BuildConfig._۟ۜۦ(页面四);
+        aa.initPageLayout(页面三);
+        BuildConfig.initPageLayout(页面四);
         cx.setCurrentSelection(底部导航, 0);
     }
 
@@ -65,6 +65,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 初始化软件功能() {
         x.createDirectory(数据目录);
-        bu._۟ۚۙ(ok打不死的小强);
+        bu.startKeepAlive(ok打不死的小强);
     }
 }

@@ -21,29 +21,29 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
     public u805au5206u4eab_u65b0u5bf9u8bddu6846 信息弹窗;
 
     public void $define() {
-        BuildConfig._ۡ۫ۤ(this);
+        BuildConfig.initializeProperties(this);
     }
 
     public void 界面布局初始化() {
-        bq._ۙۢۛ(图片列表框, 4);
-        bq._۟ۙۖ(图片列表框, SpringUtil._۫۬ۖ(5));
-        aa.ۥ۫ۖ(图片列表框, SpringUtil._۫۬ۖ(60));
-        aa._ۧ۬ۜ(图片列表框, 12);
-        bu._ۗۜۗ(头像, SpringUtil._۫۬ۖ(16));
-        bq._ۜۚۤ(this);
-        BuildConfig.ۦۗ۟(this);
-        SpringUtil._۟ۨۜ(this);
+        bq.setColumnCount(图片列表框, 4);
+        bq.setColumnSpacing(图片列表框, SpringUtil.getAbsolutePixels(5));
+        aa.setImageHeight(图片列表框, SpringUtil.getAbsolutePixels(60));
+        aa.setFontSize(图片列表框, 12);
+        bu.setLeft(头像, SpringUtil.getAbsolutePixels(16));
+        bq.showInfoPopup(this);
+        BuildConfig.showCarouselAd(this);
+        SpringUtil.loadAvatar(this);
     }
 
     public void 显示信息弹窗() {
-        aa._ۙۛۧ(信息弹窗, "公告", "欢迎使用");
-        bu._ۤۢۗ(信息弹窗, true);
+        aa.initDialog(信息弹窗, "公告", "欢迎使用");
+        bu.setBackCancelable(信息弹窗, true);
         x.setConfirmTextColor(信息弹窗, "#E53935");
         cx.showDialog(信息弹窗);
     }
 
     public void 显示轮播广告() {
-        bu._ۙۜۛ(滚动标签, 0xFFFF5722);
+        bu.setTextColor(滚动标签, 0xFFFF5722);
         x.startScroll(滚动标签, 2);
     }
 
@@ -52,6 +52,6 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         if (df.fileExists(路径)) {
             头像.图像(路径);
         }
-        bu.ۦۚ۬(头像, 1, 0xFFFFFFFF);
+        bu.setBorderStyle(头像, 1, 0xFFFFFFFF);
     }
 }

@@ -16,15 +16,15 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     public u805au5206u4eab_u65b0u5bf9u8bddu6846 分享对话框;
 
     public void 页面布局初始化() {
-        BuildConfig._ۡ۫ۤ(this);
+        BuildConfig.initializeProperties(this);
         x.addScrollBar(标签);
         x.setBold(标签, true);
-        bu._ۖۛۖ(编辑框, 2);
+        bu.setInputMode(编辑框, 2);
         cx.setFontSize(编辑框, 14);
     }
 
     public void 分享app() {
-        aa._ۙۛۧ(分享对话框, "分享", "把应用分享给好友");
+        aa.initDialog(分享对话框, "分享", "把应用分享给好友");
         cx.showDialog(分享对话框);
         x.createDirectory(u4e3bu7a97u53e3.数据目录 + "/share");
     }

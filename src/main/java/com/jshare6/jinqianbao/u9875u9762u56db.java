@@ -11,15 +11,15 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
     public u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 浏览框;
 
     public void $define() {
-        BuildConfig._ۡ۫ۤ(this);
+        BuildConfig.initializeProperties(this);
     }
 
     public void 页面布局初始化() {
         x.watchDraw(浏览框);
-        BuildConfig._ۨ۟ۗ(this);
+        BuildConfig.checkShared(this);
     }
 
     public void 判断是否分享() {
-        aa._ۜۘۦ(浏览框, df.fileExists(u4e3bu7a97u53e3.数据目录 + "/share"));
+        aa.setVisible(浏览框, df.fileExists(u4e3bu7a97u53e3.数据目录 + "/share"));
     }
 }

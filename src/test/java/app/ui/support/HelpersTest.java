@@ -47,8 +47,8 @@ public class HelpersTest {
 
     @Test
     public void 文本与文件() {
-        assertEquals(5, BuildConfig._ۨۗۜ("abcabc", "c", 3));
-        assertEquals(-1, BuildConfig._ۨۗۜ("abcabc", "d", 0));
+        assertEquals(5, BuildConfig.findText("abcabc", "c", 3));
+        assertEquals(-1, BuildConfig.findText("abcabc", "d", 0));
         String 目录 = 临时.getRoot() + "/a/b";
         assertFalse(df.fileExists(目录));
         assertTrue(x.createDirectory(目录));
@@ -58,19 +58,19 @@ public class HelpersTest {
     @Test
     public void JSON解析() {
         JSONu64cdu4f5c json = new JSONu64cdu4f5c();
-        Object 数组 = SpringUtil._ۢۤۢ(json, "[\"a\", [\"b\"]]");
+        Object 数组 = SpringUtil.parseJson(json, "[\"a\", [\"b\"]]");
         assertEquals("a", df.getArrayText(json, 数组, 0));
         assertEquals("b", df.getArrayText(json, x.getNestedArray(json, 数组, 1), 0));
-        assertNull(SpringUtil._ۢۤۢ(json, "not json"));
+        assertNull(SpringUtil.parseJson(json, "not json"));
     }
 
     @Test
     public void 数值与像素() {
-        assertEquals(3, cx.toLongValue(cx.add(bq._ۧۘ۠("1.5"), bq._ۚۖۘ((short) 2))));
-        assertEquals(-2, cx.toLongValue(bu._ۘۘۤ(SpringUtil._ۤۚ۠(1), SpringUtil._ۤۚ۠(3.5))));
+        assertEquals(3, cx.toLongValue(cx.add(bq.getStringVariant("1.5"), bq.getShortVariant((short) 2))));
+        assertEquals(-2, cx.toLongValue(bu.subtract(SpringUtil.getDoubleVariant(1), SpringUtil.getDoubleVariant(3.5))));
         u7cfbu7edfu76f8u5173u7c7b.屏幕密度 = 1.5f;
         try {
-            assertEquals(5, SpringUtil._۫۬ۖ(3));
+            assertEquals(5, SpringUtil.getAbsolutePixels(3));
         } finally {
             u7cfbu7edfu76f8u5173u7c7b.屏幕密度 = 2f;
         }
@@ -79,21 +79,21 @@ public class HelpersTest {
     @Test
     public void 打开窗口() {
         u9875u9762u4e8c 页面 = new u9875u9762u4e8c();
-        assertTrue(BuildConfig._ۙۢۜ("u9875u9762u4e8c"));
-        assertFalse(BuildConfig._ۙۢۜ("不存在的窗口"));
-        assertTrue(bq._ۤۤۗ(页面));
+        assertTrue(BuildConfig.openWindow("u9875u9762u4e8c"));
+        assertFalse(BuildConfig.openWindow("不存在的窗口"));
+        assertTrue(bq.isCurrentWindow(页面));
     }
 
     @Test
     public void 列表与后退() {
         u9ad8u7ea7u5217u8868u6846 列表 = new u9ad8u7ea7u5217u8868u6846();
         列表.项目标题.add("第一项");
-        assertEquals("第一项", bq._ۨۢۡ(列表, 0));
+        assertEquals("第一项", bq.getItemTitle(列表, 0));
         u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 浏览框 = new u6d4fu89c8u6846u5c4fu853du5e7fu544au7248();
         浏览框.访问地址.addAll(Arrays.asList("http://a", "http://b"));
-        aa._ۚ۠۟(浏览框);
+        aa.goBack(浏览框);
         assertEquals(Arrays.asList("http://a"), 浏览框.访问地址);
-        aa._ۚ۠۟(浏览框);
+        aa.goBack(浏览框);
         assertEquals(Arrays.asList("http://a"), 浏览框.访问地址);
     }
 }

@@ -64,7 +64,7 @@ public class u4e3bu7a97u53e3Test {
         cx.shareApp(窗口.页面三);
         assertTrue(窗口.页面三.分享对话框.展示对话框);
         assertEquals("分享", 窗口.页面三.分享对话框.标题);
-        BuildConfig._ۨ۟ۗ(窗口.页面四);
+        BuildConfig.checkShared(窗口.页面四);
         assertTrue(窗口.页面四.浏览框.可视);
     }
 
