@@ -19,13 +19,13 @@ import java.util.zip.Inflater;
 
 public class bu {
     /**
-     * Total compressed size from the most recent a(byte[]) call. It is static and reset at the
-     * start of each call, so concurrent calls overwrite each other.
+     * Total compressed size from the most recent compress(byte[]) call. It is static and reset at
+     * the start of each call, so concurrent calls overwrite each other.
      */
-    public static int a;
+    public static int compressedSize;
     public static int _ۖۦۙ = -9134;
 
-    public static byte[] a(byte[] data) throws IOException {
+    public static byte[] compress(byte[] data) throws IOException {
         ByteArrayOutputStream byteArrayOutputStream;
         // Null or empty input returns null, not an empty array.
         if (data == null ? true : data.length <= 0) {
@@ -39,12 +39,12 @@ public class bu {
         byteArrayOutputStream = null;
         // Output is collected in 8 KB chunks, so its total size is not limited by this buffer.
         byte[] buffer = new byte[8192];
-        a = 0;
+        compressedSize = 0;
         try {
             byteArrayOutputStream = new ByteArrayOutputStream();
             while (!deflater.finished()) {
                 int deflate = deflater.deflate(buffer);
-                a += deflate;
+                compressedSize += deflate;
                 byteArrayOutputStream.write(buffer, 0, deflate);
             }
             deflater.end();
@@ -83,8 +83,8 @@ public class bu {
      * Returns null for null or empty data. An unknown encoding name throws
      * UnsupportedEncodingException.
      */
-    public static String a(byte[] data, String encoding) throws UnsupportedEncodingException, DataFormatException {
-        byte[] inflated = b(data);
+    public static String decompress(byte[] data, String encoding) throws UnsupportedEncodingException, DataFormatException {
+        byte[] inflated = decompress(data);
         return inflated != null ? new String(inflated, encoding) : null;
     }
 
@@ -118,20 +118,20 @@ public class bu {
     }
 
     /**
-     * When bv.d(str) holds, null is returned without encoding.
+     * When bv.isEmpty(str) holds, null is returned without encoding.
      */
-    public static byte[] a(String str, String encoding) throws IOException {
-        if (bv.d(str)) {
+    public static byte[] compress(String str, String encoding) throws IOException {
+        if (bv.isEmpty(str)) {
             return null;
         }
-        return a(str.getBytes(encoding));
+        return compress(str.getBytes(encoding));
     }
 
     /**
-     * Reverses a(byte[]): both sides use the default zlib format, so b(a(x)) returns x. Null or
-     * empty input returns null.
+     * Reverses compress(byte[]): both sides use the default zlib format, so
+     * decompress(compress(x)) returns x. Null or empty input returns null.
      */
-    public static byte[] b(byte[] data) throws UnsupportedEncodingException, DataFormatException {
+    public static byte[] decompress(byte[] data) throws UnsupportedEncodingException, DataFormatException {
         if (data == null) {
             return null;
         }

@@ -4,7 +4,7 @@ public class bv {
     /**
      * True for null or empty text.
      */
-    public static boolean d(String text) {
+    public static boolean isEmpty(String text) {
         return text == null || text.isEmpty();
     }
 }

@@ -24,17 +24,17 @@ public class HelpersTest {
 
     @Test(timeout = 5000)
     public void 压缩后解压得原文() throws Exception {
-        byte[] 压缩 = bu.a("金钱包 text", "UTF-8");
-        assertEquals("金钱包 text", bu.a(压缩, "UTF-8"));
-        assertEquals("金钱包 text", bu.a(Arrays.copyOf(压缩, 压缩.length + 3), "UTF-8"));
+        byte[] 压缩 = bu.compress("金钱包 text", "UTF-8");
+        assertEquals("金钱包 text", bu.decompress(压缩, "UTF-8"));
+        assertEquals("金钱包 text", bu.decompress(Arrays.copyOf(压缩, 压缩.length + 3), "UTF-8"));
         try {
-            bu.a(Arrays.copyOf(压缩, 压缩.length - 5), "UTF-8");
+            bu.decompress(Arrays.copyOf(压缩, 压缩.length - 5), "UTF-8");
             fail("截断的数据应报错");
         } catch (DataFormatException e) {
         }
-        assertNull(bu.a((String) null, "UTF-8"));
-        assertNull(bu.a("", "UTF-8"));
-        assertNull(bu.a(new byte[0], "UTF-8"));
+        assertNull(bu.compress(null, "UTF-8"));
+        assertNull(bu.compress("", "UTF-8"));
+        assertNull(bu.decompress(new byte[0], "UTF-8"));
     }
 
     @Test
