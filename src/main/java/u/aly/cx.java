@@ -29,8 +29,8 @@ public final class cx {
         ((u805au5206u4eab_u65b0u5bf9u8bddu6846) handle).展示对话框();
     }
 
-    public static long toLongValue(Object handle) {
-        return u7b97u672fu8fd0u7b97.取整((Variant) handle);
+    public static long toLongValue(Object value) {
+        return u7b97u672fu8fd0u7b97.取整((Variant) value);
     }
 
     public static void sendNetworkData(Object handle, Object url, Object headers, Object body) {
@@ -41,8 +41,8 @@ public final class cx {
         );
     }
 
-    public static Variant add(Object handle, Object other) {
-        return ((Variant) handle).add((Variant) other);
+    public static Variant add(Object left, Object right) {
+        return ((Variant) left).add((Variant) right);
     }
 
     public static void shareApp(Object handle) {

@@ -39,12 +39,12 @@ public final class df {
         ((u4e3bu7a97u53e3) handle).初始化软件功能();
     }
 
-    public static String getArrayText(Object handle, Object parent, int index) {
-        return ((JSONu64cdu4f5c) handle).取数组内文本值(parent, index);
+    public static String getArrayText(Object handle, Object array, int index) {
+        return ((JSONu64cdu4f5c) handle).取数组内文本值(array, index);
     }
 
-    public static boolean fileExists(Object handle) {
-        return u6587u4ef6u64cdu4f5c.文件是否存在((String) handle);
+    public static boolean fileExists(Object path) {
+        return u6587u4ef6u64cdu4f5c.文件是否存在((String) path);
     }
 
     public static void setButtonTextColor(Object handle, int color) {
@@ -59,12 +59,12 @@ public final class df {
         ((u9ad8u7ea7u5217u8868u6846) handle).显示按钮(visible);
     }
 
-    public static void registerEvent(Object handle, Object eventClass, Object eventName) {
-        EventDispatcher.registerEvent(handle, (String) eventClass, (String) eventName);
+    public static void registerEvent(Object target, Object componentName, Object eventName) {
+        EventDispatcher.registerEvent(target, (String) componentName, (String) eventName);
     }
 
-    public static void openUrl(Object handle) {
-        u7f51u7edcu64cdu4f5c.打开指定网址((String) handle);
+    public static void openUrl(Object url) {
+        u7f51u7edcu64cdu4f5c.打开指定网址((String) url);
     }
 
     public static int getOffset() {

@@ -19,8 +19,8 @@ public class x {
         b = value;
     }
 
-    public static void startScroll(Object handle, int value) {
-        ((u6edau52a8u6807u7b7e) handle).开始滚动(value);
+    public static void startScroll(Object handle, int speed) {
+        ((u6edau52a8u6807u7b7e) handle).开始滚动(speed);
     }
 
     public static void setBold(Object handle, boolean enabled) {
@@ -39,16 +39,16 @@ public class x {
         ((VisibleComponent) handle).监听绘制();
     }
 
-    public static boolean createDirectory(Object handle) {
-        return u6587u4ef6u64cdu4f5c.创建目录((String) handle);
+    public static boolean createDirectory(Object path) {
+        return u6587u4ef6u64cdu4f5c.创建目录((String) path);
     }
 
-    public static Object getNestedArray(Object handle, Object parent, int index) {
-        return ((JSONu64cdu4f5c) handle).取数组内数组(parent, index);
+    public static Object getNestedArray(Object handle, Object array, int index) {
+        return ((JSONu64cdu4f5c) handle).取数组内数组(array, index);
     }
 
-    public static StringBuilder appendText(Object handle, Object text) {
-        return ((StringBuilder) handle).append((String) text);
+    public static StringBuilder appendText(Object builder, Object text) {
+        return ((StringBuilder) builder).append((String) text);
     }
 
     public static boolean defaultFlag() {

@@ -66,8 +66,8 @@ public class aa implements Serializable {
         ((VisibleComponent) component).可视(visible);
     }
 
-    public static void initDialog(Object dialog, Object first, Object second) {
-        ((u805au5206u4eab_u65b0u5bf9u8bddu6846) dialog).初始化((String) first, (String) second);
+    public static void initDialog(Object dialog, Object title, Object content) {
+        ((u805au5206u4eab_u65b0u5bf9u8bddu6846) dialog).初始化((String) title, (String) content);
     }
 
     /**
