@@ -26,9 +26,8 @@ public class bu {
     public static int _ۖۦۙ = -9134;
 
     public static byte[] compress(byte[] data) throws IOException {
-        ByteArrayOutputStream byteArrayOutputStream;
         // Null or empty input returns null, not an empty array.
-        if (data == null ? true : data.length <= 0) {
+        if (data == null || data.length <= 0) {
             return null;
         }
         Deflater deflater = new Deflater();
@@ -36,7 +35,7 @@ public class bu {
         // finish() must come before the loop; without it deflate never reports finished and the
         // loop would not end.
         deflater.finish();
-        byteArrayOutputStream = null;
+        ByteArrayOutputStream byteArrayOutputStream = null;
         // Output is collected in 8 KB chunks, so its total size is not limited by this buffer.
         byte[] buffer = new byte[8192];
         compressedSize = 0;
@@ -131,7 +130,7 @@ public class bu {
      * Reverses compress(byte[]): both sides use the default zlib format, so
      * decompress(compress(x)) returns x. Null or empty input returns null.
      */
-    public static byte[] decompress(byte[] data) throws UnsupportedEncodingException, DataFormatException {
+    public static byte[] decompress(byte[] data) throws DataFormatException {
         if (data == null) {
             return null;
         }
@@ -139,8 +138,7 @@ public class bu {
             return null;
         }
         Inflater inflater = new Inflater();
-        int length = data.length;
-        inflater.setInput(data, 0, length);
+        inflater.setInput(data);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         byte[] buffer = new byte[1024];
         // Loops until the end of the zlib stream; bytes after it are ignored, and input that ends
